@@ -1,0 +1,34 @@
+package com.drararix.bucus.schedule.qcs.api;
+
+import com.drararix.bucus.schedule.qcs.domain.request.QCSTimeReportRequest;
+import com.drararix.commons.web.response.Response;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient(name = "customb-schedule")
+@Api(value = "蓝湾报表", tags = "蓝湾报表")
+public interface ScheduleCSReportApi {
+
+    /**
+     * Returns nothing. The export is written to the HttpServletResponse passed in, so the caller
+     * reads the output from that response.
+     */
+    @ApiOperation(value = "蓝湾报表导出")
+    @GetMapping(value = "/report/export")
+    void export(@RequestBody QCSTimeReportRequest request, HttpServletResponse response);
+
+    /**
+     * The raw Response leaves the payload type unfixed in this signature, so callers must cast it.
+     */
+    @ApiOperation(value = "蓝湾报表统计")
+    @PostMapping(value = "/report/scheduleQcsReport")
+    Response scheduleQcsReport(@RequestBody QCSTimeReportRequest request);
+}
