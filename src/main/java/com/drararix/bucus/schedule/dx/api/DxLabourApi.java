@@ -1,6 +1,6 @@
 package com.drararix.bucus.schedule.dx.api;
 
-import com.drararix.bucus.schedule.dx.api.domain.request.CustomDataSearchRequest;
+import com.drararix.shared.search.request.CustomDataSearchRequest;
 import com.drararix.bucus.schedule.dx.api.domain.request.LabourRequest;
 import com.drararix.bucus.schedule.dx.api.domain.request.LabourSaveRequest;
 import com.drararix.bucus.schedule.dx.api.domain.response.LabourDTO;

@@ -1,6 +1,6 @@
 package com.drararix.bucus.schedule.dx.api;
 
-import com.drararix.bucus.schedule.dx.api.domain.request.CustomDataSearchRequest;
+import com.drararix.shared.search.request.CustomDataSearchRequest;
 import com.drararix.bucus.schedule.dx.api.domain.request.DimensionsEidsRequest;
 import com.drararix.bucus.schedule.dx.api.domain.request.DimensionsEmpRequest;
 import com.drararix.bucus.schedule.dx.api.domain.request.DimensionsLineRequest;

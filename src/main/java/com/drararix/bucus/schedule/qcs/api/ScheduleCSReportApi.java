@@ -6,8 +6,6 @@ import com.drararix.commons.web.response.Response;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -18,12 +16,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface ScheduleCSReportApi {
 
     /**
-     * Returns nothing. The export is written to the HttpServletResponse passed in, so the caller
-     * reads the output from that response.
+     * Returns nothing to the caller. The service writes the export into the response that it
+     * serves; a Feign client cannot hand it an HttpServletResponse.
      */
     @ApiOperation(value = "蓝湾报表导出")
     @GetMapping(value = "/report/export")
-    void export(@RequestBody QCSTimeReportRequest request, HttpServletResponse response);
+    void export(@RequestBody QCSTimeReportRequest request);
 
     /**
      * The raw Response leaves the payload type unfixed in this signature, so callers must cast it.

@@ -1,0 +1,19 @@
+package com.drararix.framework.pt.api.dm.domain.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the maker's BizLogNoteDto (com.drararix.framework), which no registry serves.
+ * One business log note of a record.
+ */
+@Data
+public class BizLogNoteDto implements Serializable {
+
+    private Long category;
+
+    private String bizBid;
+
+    private String note;
+}

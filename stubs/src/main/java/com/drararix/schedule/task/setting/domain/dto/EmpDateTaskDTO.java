@@ -1,0 +1,19 @@
+package com.drararix.schedule.task.setting.domain.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Stand-in for the maker's EmpDateTaskDTO (com.drararix.schedule), which no registry serves.
+ * One employee's tasks on one date.
+ */
+@Data
+public class EmpDateTaskDTO implements Serializable {
+
+    private LocalDate date;
+
+    private List<TaskSettingDTO> tasks;
+}
