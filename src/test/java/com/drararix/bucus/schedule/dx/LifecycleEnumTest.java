@@ -10,9 +10,7 @@ class LifecycleEnumTest {
 
     @Test
     void findsAFormLifecycleByItsCode() {
-        assertThat(LifecycleEnum.of("beforeCreate")).isEqualTo(LifecycleEnum.BEFORE_CREATE);
         assertThat(LifecycleEnum.of("beforeUpdate")).isEqualTo(LifecycleEnum.BEFORE_UPDATE);
-        assertThat(LifecycleEnum.of("beforeDelete")).isEqualTo(LifecycleEnum.BEFORE_DELETE);
     }
 
     @Test

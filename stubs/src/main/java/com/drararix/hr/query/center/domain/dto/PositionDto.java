@@ -13,7 +13,5 @@ public class PositionDto implements Serializable {
 
     private Integer did;
 
-    private String bid;
-
     private String name;
 }

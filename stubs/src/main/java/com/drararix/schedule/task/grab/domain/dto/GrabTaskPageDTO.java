@@ -3,7 +3,6 @@ package com.drararix.schedule.task.grab.domain.dto;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.time.LocalDateTime;
 
 /**
  * Stand-in for the maker's GrabTaskPageDTO (com.drararix.schedule), which no registry serves.
@@ -13,12 +12,4 @@ import java.time.LocalDateTime;
 public class GrabTaskPageDTO implements Serializable {
 
     private String bid;
-
-    private Integer did;
-
-    private Integer eid;
-
-    private LocalDateTime start;
-
-    private LocalDateTime end;
 }

@@ -3,7 +3,6 @@ package com.drararix.schedule.task.open.domain.dto;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.time.LocalDateTime;
 
 /**
  * Stand-in for the maker's TaskOpenDTO (com.drararix.schedule), which no registry serves.
@@ -13,8 +12,4 @@ import java.time.LocalDateTime;
 public class TaskOpenDTO implements Serializable {
 
     private String bid;
-
-    private LocalDateTime start;
-
-    private LocalDateTime end;
 }

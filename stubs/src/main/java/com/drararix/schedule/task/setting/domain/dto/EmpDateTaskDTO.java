@@ -4,7 +4,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.time.LocalDate;
-import java.util.List;
 
 /**
  * Stand-in for the maker's EmpDateTaskDTO (com.drararix.schedule), which no registry serves.
@@ -14,6 +13,4 @@ import java.util.List;
 public class EmpDateTaskDTO implements Serializable {
 
     private LocalDate date;
-
-    private List<TaskSettingDTO> tasks;
 }

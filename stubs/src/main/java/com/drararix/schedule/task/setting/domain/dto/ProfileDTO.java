@@ -11,7 +11,5 @@ import java.io.Serializable;
 @Data
 public class ProfileDTO implements Serializable {
 
-    private Integer eid;
-
     private String name;
 }

@@ -3,7 +3,6 @@ package com.drararix.schedule.task.setting.domain.dto;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.time.LocalDateTime;
 
 /**
  * Stand-in for the maker's TaskSettingDTO (com.drararix.schedule), which no registry serves.
@@ -13,10 +12,4 @@ import java.time.LocalDateTime;
 public class TaskSettingDTO implements Serializable {
 
     private String bid;
-
-    private Integer eid;
-
-    private LocalDateTime start;
-
-    private LocalDateTime end;
 }

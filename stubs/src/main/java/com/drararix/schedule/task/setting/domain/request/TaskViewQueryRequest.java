@@ -5,19 +5,16 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.time.LocalDate;
-import java.util.List;
 
 /**
  * Stand-in for the maker's TaskViewQueryRequest (com.drararix.schedule), which no registry serves.
- * Query of the schedule view of a department's employees between two dates.
+ * Query of the schedule view of a department between two dates.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class TaskViewQueryRequest extends AbstractBase {
 
     private Integer did;
-
-    private List<Integer> eids;
 
     private LocalDate start;
 

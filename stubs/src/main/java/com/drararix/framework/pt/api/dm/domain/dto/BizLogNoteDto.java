@@ -11,8 +11,6 @@ import java.io.Serializable;
 @Data
 public class BizLogNoteDto implements Serializable {
 
-    private Long category;
-
     private String bizBid;
 
     private String note;
