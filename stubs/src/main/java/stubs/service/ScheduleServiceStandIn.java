@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class ScheduleServiceStandIn {
 
-    static final String SERVICE = "customb-schedule";
+    private static final String SERVICE = "customb-schedule";
 
     private final Map<String, Method> calls = new HashMap<>();
 

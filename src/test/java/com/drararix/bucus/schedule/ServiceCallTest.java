@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.drararix.bucus.schedule.example.ExampleApplication;
 import com.drararix.commons.web.response.Response;
+import com.drararix.shared.data.request.FormRequest;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,13 @@ public abstract class ServiceCallTest {
         }
         registry.add("spring.cloud.discovery.client.simple.instances.customb-schedule[0].uri",
                 () -> "http://127.0.0.1:" + service.getEnvironment().getProperty("local.server.port"));
+    }
+
+    protected static FormRequest form(Long tableId, Map<String, Object> formData) {
+        FormRequest form = new FormRequest();
+        form.setTableId(tableId);
+        form.setFormData(formData);
+        return form;
     }
 
     /** The data of a successful answer. */

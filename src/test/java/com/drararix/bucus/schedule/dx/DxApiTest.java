@@ -63,9 +63,7 @@ class DxApiTest extends ServiceCallTest {
     DxWorkstationApi workstation;
 
     static FormRequest form() {
-        FormRequest form = new FormRequest();
-        form.setTableId(CategoryEnum.SCHEDULE_WORKSTATION.getCategory());
-        return form;
+        return form(CategoryEnum.SCHEDULE_WORKSTATION.getCategory(), Map.of());
     }
 
     static CustomDataSearchRequest table(CategoryEnum category) {

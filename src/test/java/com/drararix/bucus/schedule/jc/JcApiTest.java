@@ -39,10 +39,7 @@ class JcApiTest extends ServiceCallTest {
     JcForecastApi forecast;
 
     static FormRequest form() {
-        FormRequest form = new FormRequest();
-        form.setTableId(41L);
-        form.setFormData(Map.of("did", 3));
-        return form;
+        return form(41L, Map.of("did", 3));
     }
 
     @Test

@@ -30,10 +30,7 @@ class YddApiTest extends ServiceCallTest {
     TemporaryTaskApi temporary;
 
     static FormRequest form() {
-        FormRequest form = new FormRequest();
-        form.setTableId(52L);
-        form.setFormData(Map.of("eid", 8));
-        return form;
+        return form(52L, Map.of("eid", 8));
     }
 
     @Test
