@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -56,7 +55,7 @@ import org.springframework.web.bind.annotation.RestController;
  * answer for the value type; a list of Integer: those ids;</li>
  * <li>any other type: the body read as that type, fields of the same name carried over and a
  * single object read as a one-item list; with no body, the empty value of the type;</li>
- * <li>a void call: the body's text written as the response.</li>
+ * <li>bytes (an export): the body's bytes written as the response.</li>
  * </ul>
  * Started with {@code server.port} as its port (8080 when unset).
  */
@@ -127,9 +126,9 @@ public class ScheduleServiceStandIn {
                 node = mapper.valueToTree(input);
             }
         }
-        if (call.getReturnType() == void.class) {
-            return ResponseEntity.ok().contentType(MediaType.APPLICATION_JSON)
-                    .body(body == null ? "" : new String(body, StandardCharsets.UTF_8));
+        if (call.getReturnType() == byte[].class) {
+            return ResponseEntity.ok().contentType(MediaType.APPLICATION_OCTET_STREAM)
+                    .body(body == null ? new byte[0] : body);
         }
         return ResponseEntity.ok(answer(mapper.constructType(call.getGenericReturnType()), node));
     }

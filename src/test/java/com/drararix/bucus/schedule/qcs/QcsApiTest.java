@@ -31,6 +31,7 @@ import com.drararix.commons.web.response.Response;
 import com.drararix.schedule.task.grab.domain.request.GrabTaskQueryRequest;
 import com.drararix.schedule.task.open.domain.dto.TaskOpenGroupDTO;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -166,7 +167,8 @@ class QcsApiTest extends ServiceCallTest {
         request.setStart(LocalDate.of(2026, 12, 1));
         assertThat(field(report.scheduleQcsReport(request), "didList")).isEqualTo(List.of(71));
 
-        report.export(request);
-        assertThat(lastServed).isEqualTo("GET /report/export {\"didList\":[71],\"start\":\"2026-12-01\",\"end\":null}");
+        String sent = "{\"didList\":[71],\"start\":\"2026-12-01\",\"end\":null}";
+        assertThat(report.export(request)).asString(StandardCharsets.UTF_8).isEqualTo(sent);
+        assertThat(lastServed).isEqualTo("GET /report/export " + sent);
     }
 }

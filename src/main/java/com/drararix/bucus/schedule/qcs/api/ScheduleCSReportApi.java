@@ -16,12 +16,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface ScheduleCSReportApi {
 
     /**
-     * Returns nothing to the caller. The service writes the export into the response that it
-     * serves; a Feign client cannot hand it an HttpServletResponse.
+     * Returns the export that the service writes into the response that it serves, as bytes; a
+     * Feign client cannot hand it an HttpServletResponse.
      */
     @ApiOperation(value = "蓝湾报表导出")
     @GetMapping(value = "/report/export")
-    void export(@RequestBody QCSTimeReportRequest request);
+    byte[] export(@RequestBody QCSTimeReportRequest request);
 
     /**
      * The raw Response leaves the payload type unfixed in this signature, so callers must cast it.

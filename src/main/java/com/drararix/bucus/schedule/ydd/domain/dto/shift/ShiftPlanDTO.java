@@ -25,7 +25,7 @@ public class ShiftPlanDTO implements Serializable {
     private Long updateUser;
 
     @ApiModelProperty("修改人")
-    private Long updateUserCaption;
+    private String updateUserCaption;
 
     @ApiModelProperty("公司id")
     private Long cid;
