@@ -133,7 +133,7 @@ public class JCCourseDTO implements Serializable {
         final JCCourseDTO other = (JCCourseDTO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trainingTasks = this.getTrainingTasks();
         final Object other$trainingTasks = other.getTrainingTasks();
         if (this$trainingTasks == null ? other$trainingTasks != null : !this$trainingTasks.equals(other$trainingTasks))

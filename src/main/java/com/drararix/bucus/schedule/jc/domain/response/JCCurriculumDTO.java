@@ -78,7 +78,7 @@ public class JCCurriculumDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JCCurriculumDTO)) return false;
         final JCCurriculumDTO other = (JCCurriculumDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$curriculum = this.getCurriculum();
         final Object other$curriculum = other.getCurriculum();
         if (this$curriculum == null ? other$curriculum != null : !this$curriculum.equals(other$curriculum))

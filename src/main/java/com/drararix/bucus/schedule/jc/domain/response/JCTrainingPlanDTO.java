@@ -90,7 +90,7 @@ public class JCTrainingPlanDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JCTrainingPlanDTO)) return false;
         final JCTrainingPlanDTO other = (JCTrainingPlanDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trainingPlanName = this.getTrainingPlanName();
         final Object other$trainingPlanName = other.getTrainingPlanName();
         if (this$trainingPlanName == null ? other$trainingPlanName != null : !this$trainingPlanName.equals(other$trainingPlanName))

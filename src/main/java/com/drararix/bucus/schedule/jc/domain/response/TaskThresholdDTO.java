@@ -33,7 +33,7 @@ public class TaskThresholdDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TaskThresholdDTO)) return false;
         final TaskThresholdDTO other = (TaskThresholdDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskThresholdMap = this.getTaskThresholdMap();
         final Object other$taskThresholdMap = other.getTaskThresholdMap();
         if (this$taskThresholdMap == null ? other$taskThresholdMap != null : !this$taskThresholdMap.equals(other$taskThresholdMap))

@@ -46,7 +46,7 @@ public class TaskTypeDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TaskTypeDTO)) return false;
         final TaskTypeDTO other = (TaskTypeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tasks = this.getTasks();
         final Object other$tasks = other.getTasks();
         if (this$tasks == null ? other$tasks != null : !this$tasks.equals(other$tasks)) return false;

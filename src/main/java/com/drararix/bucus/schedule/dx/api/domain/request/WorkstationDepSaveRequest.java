@@ -60,7 +60,7 @@ public class WorkstationDepSaveRequest extends AbstractBase {
         final WorkstationDepSaveRequest other = (WorkstationDepSaveRequest) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -152,7 +152,7 @@ public class WorkstationRequest extends AbstractBase {
         final WorkstationRequest other = (WorkstationRequest) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessFormat = this.getBusinessFormat();
         final Object other$businessFormat = other.getBusinessFormat();
         if (this$businessFormat == null ? other$businessFormat != null : !this$businessFormat.equals(other$businessFormat))

@@ -43,7 +43,7 @@ public class CheckWarningDTO {
         if (o == this) return true;
         if (!(o instanceof CheckWarningDTO)) return false;
         final CheckWarningDTO other = (CheckWarningDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$success = this.getSuccess();
         final Object other$success = other.getSuccess();
         if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;

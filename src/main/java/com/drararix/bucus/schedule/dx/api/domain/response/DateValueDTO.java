@@ -54,7 +54,7 @@ public class DateValueDTO {
         if (o == this) return true;
         if (!(o instanceof DateValueDTO)) return false;
         final DateValueDTO other = (DateValueDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -43,7 +43,7 @@ public class DimensionsEidsTimesDTO {
         if (o == this) return true;
         if (!(o instanceof DimensionsEidsTimesDTO)) return false;
         final DimensionsEidsTimesDTO other = (DimensionsEidsTimesDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -44,7 +44,7 @@ public class DimensionsEmpDTO {
         if (o == this) return true;
         if (!(o instanceof DimensionsEmpDTO)) return false;
         final DimensionsEmpDTO other = (DimensionsEmpDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -77,7 +77,7 @@ public class DimensionsTaskDTO {
         if (o == this) return true;
         if (!(o instanceof DimensionsTaskDTO)) return false;
         final DimensionsTaskDTO other = (DimensionsTaskDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;
