@@ -17,8 +17,6 @@ public enum CategoryEnum {
     // 班表调整覆盖率结果
     SCHEDULE_BI_SCHEDULE_COVER(500000156L, "班表调整覆盖率结果");
 
-    ;
-
     private Long category;
     private String tableName;
 

@@ -24,7 +24,7 @@ public class JCCourseDTO implements Serializable {
     private String trainingTasksName;
 
     /**
-     * 工时标准（）
+     * 工时标准（H）
      */
     @ApiModelProperty(value = "工时标准（H）")
     private Double trainingTimeStandard;
