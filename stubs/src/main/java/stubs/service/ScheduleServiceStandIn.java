@@ -31,6 +31,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.util.ClassUtils;
@@ -118,7 +119,7 @@ public class ScheduleServiceStandIn {
                         ? validator.validate(input) : Set.of();
                 if (!violations.isEmpty()) {
                     Response<Object> refused = new Response<>();
-                    refused.setCode(400);
+                    refused.setCode(HttpStatus.BAD_REQUEST.value());
                     refused.setMsg(violations.stream().map(ConstraintViolation::getMessage).sorted().distinct()
                             .collect(Collectors.joining("; ")));
                     return ResponseEntity.badRequest().body(refused);
@@ -137,7 +138,7 @@ public class ScheduleServiceStandIn {
     private Object answer(JavaType type, JsonNode body) throws IOException {
         if (type.isTypeOrSubTypeOf(Response.class)) {
             Response<Object> response = (Response<Object>) BeanUtils.instantiateClass(type.getRawClass());
-            response.setCode(200);
+            response.setCode(HttpStatus.OK.value());
             JavaType[] data = type.findTypeParameters(Response.class);
             response.setData(answer(data.length == 0 ? mapper.constructType(Object.class) : data[0], body));
             return response;
