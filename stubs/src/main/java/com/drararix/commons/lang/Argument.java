@@ -1,5 +1,7 @@
 package com.drararix.commons.lang;
 
+import org.springframework.util.StringUtils;
+
 /**
  * Stand-in for the maker's Argument (com.drararix.commons), which no registry serves.
  * Argument checks; only isNotBlank is used.
@@ -13,14 +15,6 @@ public final class Argument {
      * True when the text holds at least one character that is not white space.
      */
     public static boolean isNotBlank(CharSequence text) {
-        if (text == null) {
-            return false;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return true;
-            }
-        }
-        return false;
+        return StringUtils.hasText(text);
     }
 }
